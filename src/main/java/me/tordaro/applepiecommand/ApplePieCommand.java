@@ -27,7 +27,7 @@ public class ApplePieCommand extends JavaPlugin {
         ShapedRecipe pieRecipe = new ShapedRecipe(ThePie.pie());
         
         // The 3x3 grid takes 8 apples around 1 pumpkin pie in the centre.
-        pieRecipe.shape(new String[]{"aaa", "aba", "aaa"}).setIngredient('a', Material.APPLE).setIngredient('b', Material.PUMPKIN_PIE);
+        pieRecipe.shape("aaa", "aba", "aaa").setIngredient('a', Material.APPLE).setIngredient('b', Material.PUMPKIN_PIE);
         Bukkit.getServer().addRecipe(pieRecipe);
     }
 }

@@ -6,7 +6,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.permissions.Permission;
 
 public class ApplePieCommand implements CommandExecutor {
@@ -51,7 +50,7 @@ public class ApplePieCommand implements CommandExecutor {
             if(target != null) {
                 player.sendMessage("you gave one apple pie to "+args[0]);
                 target.sendMessage("You received 1 apple pie from "+player.getName());
-                target.getInventory().addItem(new ItemStack[]{ThePie.pie()});
+                target.getInventory().addItem(ThePie.pie());
             } else {
                 player.sendMessage(args[0]+" is not online");
             }
@@ -62,7 +61,7 @@ public class ApplePieCommand implements CommandExecutor {
         
         player.sendMessage("You received 1 apple pie");
         
-        player.getInventory().addItem(new ItemStack[]{ThePie.pie()});
+        player.getInventory().addItem(ThePie.pie());
         
         return true;
     }
